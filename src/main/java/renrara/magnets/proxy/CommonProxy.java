@@ -1,0 +1,12 @@
+package renrara.magnets.proxy;
+
+public class CommonProxy {
+	
+	/**
+	 * Left empty; ClientProxy overrides it to register item renders.
+	 */
+	public void registerRenders(){
+		
+	}
+	
+}
