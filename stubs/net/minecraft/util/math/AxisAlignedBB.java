@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.util.math;
+
+public class AxisAlignedBB {
+	public final double[] corners;
+	public AxisAlignedBB(double... corners) { this.corners = corners; }
+}
