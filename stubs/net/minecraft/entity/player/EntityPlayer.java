@@ -5,6 +5,5 @@ import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;
 
 public class EntityPlayer extends Entity {
-	public ItemStack held;
-	public ItemStack func_184586_b(Object hand) { return held; }
+	public ItemStack func_184586_b(Object hand) { return null; }
 }
