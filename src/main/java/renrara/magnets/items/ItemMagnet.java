@@ -5,7 +5,6 @@ import com.google.common.base.Predicate;
 import renrara.magnets.Reference;
 
 import java.util.List;
-import java.util.Random;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
@@ -32,8 +31,6 @@ public class ItemMagnet extends Item{
 	}
 	
 	public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn){
-		
-		Random rand = new Random();
 		
 		BlockPos pos = playerIn.func_180425_c();
 		
