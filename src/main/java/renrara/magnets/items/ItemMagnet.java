@@ -1,7 +1,5 @@
 package renrara.magnets.items;
 
-import com.google.common.base.Predicate;
-
 import renrara.magnets.Reference;
 
 import java.util.List;
@@ -35,12 +33,6 @@ public class ItemMagnet extends Item{
 		BlockPos pos = playerIn.func_180425_c();
 		
 	
-		Predicate<Entity> filter = new Predicate<Entity>(){
-	        public boolean apply(Entity e){
-	        	return (e instanceof Entity);
-	        }
-	    };
-	    
 	    // The box reaches 7 blocks each way from the player's block position, so x=10 spans 3 to
 	    // 17.
 	    List<Entity> entities = worldIn.func_72839_b(playerIn, new AxisAlignedBB(pos.func_177958_n() -7, pos.func_177956_o() -7, pos.func_177952_p() -7, pos.func_177958_n() +7, pos.func_177956_o() +7, pos.func_177952_p() +7));
