@@ -27,7 +27,7 @@ public class MagnetsTest {
 		out.func_70107_b(18.5, 64, 10.5);
 		in.func_174867_a(40);
 		ModItems.Magnet.func_77659_a(new World(player, in, out), player, EnumHand.MAIN_HAND);
-		return "model " + ModelLoader.models.get(ModItems.Magnet) + ", recipe " + GameRegistry.recipes.contains(ModItems.Magnet)
+		return "registered " + GameRegistry.items.contains(ModItems.Magnet) + ", model " + ModelLoader.models.get(ModItems.Magnet) + ", recipe " + GameRegistry.recipes.contains(ModItems.Magnet)
 				+ ", items at " + in.x + " " + in.y + " " + in.z + " (" + in.value + ") and " + out.x + " " + out.y + " " + out.z;
 	}
 	
@@ -38,8 +38,8 @@ public class MagnetsTest {
 	@Test
 	public void loadsAndPulls() throws Exception {
 		String rest = ", recipe true, items at 10.0 64.0 10.0 (0) and 18.5 64.0 10.5";
-		assertEquals("model magnets:magnet#inventory" + rest, run("client"));
-		assertEquals("model null" + rest, run("server"));
+		assertEquals("registered true, model magnets:magnet#inventory" + rest, run("client"));
+		assertEquals("registered true, model null" + rest, run("server"));
 	}
 	
 }

@@ -7,7 +7,7 @@ import java.util.List;
 import net.minecraft.item.ItemStack;
 
 public class GameRegistry {
-	public static final List<Object> recipes = new ArrayList<>();
-	public static void register(Object item) {}
+	public static final List<Object> items = new ArrayList<>(), recipes = new ArrayList<>();
+	public static void register(Object item) { items.add(item); }
 	public static void addRecipe(ItemStack output, Object... params) { recipes.add(output.item); }
 }
